@@ -1,0 +1,133 @@
+package net.mcreator.thedwemersaetheriusmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thedwemersaetheriusmod.entity.DwemerSphereEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Loaded only on the client. Code that also runs on a dedicated server must not reference this
+ * class, or it will fail there.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DwemerSphereRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so an instance of the handler must be registered on the
+		 * event bus, not the class itself.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds this model and texture to the entity type. The 0.5 is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(DwemerSphereEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelEDw_model(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The part before the colon must match the mod id. A new ResourceLocation
+						// is built on every call.
+						return new ResourceLocation("the_dwemers_aetherius_mod:textures/texesfdwemer.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The texture is 64 by 64. Each UV offset below, plus its box's unfolded size, has to fit
+	 * inside it or the box samples the wrong pixels.
+	 */
+	public static class ModelEDw_model extends EntityModel<Entity> {
+		private final ModelRenderer Cabeza;
+		private final ModelRenderer Piernasytorso;
+		private final ModelRenderer BrazoDer;
+		private final ModelRenderer BrazoIzq;
+
+		public ModelEDw_model() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Cabeza = new ModelRenderer(this);
+			Cabeza.func_78793_a(0.0F, -3.3F, -0.6F);
+			Cabeza.func_78784_a(31, 19).func_228303_a_(-1.5F, -5.7F, -1.4F, 3.0F, 6.0F, 2.0F, 0.0F, false);
+
+			Piernasytorso = new ModelRenderer(this);
+			// A pivot at y 24 is ground level in entity model space, and negative y offsets build
+			// upward. The box starting at -29 therefore reaches 29 units above the ground.
+			Piernasytorso.func_78793_a(0.0F, 24.0F, 0.0F);
+			Piernasytorso.func_78784_a(0, 11).func_228303_a_(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(0, 0).func_228303_a_(-5.0F, -2.0F, -5.0F, 10.0F, 1.0F, 10.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(24, 11).func_228303_a_(-5.0F, -9.0F, 4.0F, 10.0F, 7.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(20, 20).func_228303_a_(-5.0F, -9.0F, -5.0F, 1.0F, 7.0F, 9.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(0, 20).func_228303_a_(4.0F, -9.0F, -5.0F, 1.0F, 7.0F, 9.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(40, 26).func_228303_a_(-4.0F, -5.0F, -5.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(34, 36).func_228303_a_(1.0F, -5.0F, -5.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(30, 36).func_228303_a_(-3.0F, -11.0F, 0.0F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(26, 36).func_228303_a_(2.0F, -11.0F, 0.0F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(39, 19).func_228303_a_(-1.0F, -11.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(11, 20).func_228303_a_(-3.0F, -14.0F, -1.0F, 6.0F, 3.0F, 3.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(0, 11).func_228303_a_(-1.0F, -19.0F, 1.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(0, 36).func_228303_a_(-3.0F, -27.0F, -1.0F, 6.0F, 8.0F, 3.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(30, 0).func_228303_a_(-3.0F, -29.0F, 2.0F, 6.0F, 4.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(21, 26).func_228303_a_(-6.0F, -26.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(0, 17).func_228303_a_(3.0F, -26.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(30, 5).func_228303_a_(-7.0F, -27.0F, -1.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(39, 5).func_228303_a_(-6.0F, -26.0F, 1.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(11, 26).func_228303_a_(-2.0F, -19.0F, -1.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			Piernasytorso.func_78784_a(31, 27).func_228303_a_(-1.0F, -18.0F, -1.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			BrazoDer = new ModelRenderer(this);
+			BrazoDer.func_78793_a(-6.2F, -1.5F, 0.5F);
+			BrazoDer.func_78784_a(22, 36).func_228303_a_(-0.8F, -0.5F, -0.5F, 1.0F, 14.0F, 1.0F, 0.0F, false);
+			BrazoDer.func_78784_a(4, 20).func_228303_a_(-0.8F, 4.5F, -1.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			BrazoDer.func_78784_a(0, 20).func_228303_a_(-0.8F, 4.5F, 0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+
+			BrazoIzq = new ModelRenderer(this);
+			BrazoIzq.func_78793_a(6.2F, -1.5F, 0.5F);
+			BrazoIzq.func_78784_a(18, 36).func_228303_a_(-0.2F, -0.5F, -0.5F, 1.0F, 14.0F, 1.0F, 0.0F, false);
+			BrazoIzq.func_78784_a(0, 0).func_228303_a_(0.8F, 5.5F, -1.5F, 1.0F, 7.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Piernasytorso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoDer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians. All three axes are overwritten.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians. 180/π is about 57.2958, so a 90 degree yaw becomes
+			// about 1.571.
+			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Only X rotation is rewritten each frame. The right arm adds π, so it runs half a
+			// cycle behind. At limbSwing 0 and amount 1, the left arm is at 1 rad and the right at
+			// -1 rad. With amount 0, both arms rest at 0.
+			BrazoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			BrazoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}

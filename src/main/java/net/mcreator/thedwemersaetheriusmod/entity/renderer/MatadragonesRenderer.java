@@ -1,0 +1,24 @@
+package net.mcreator.thedwemersaetheriusmod.entity.renderer;
+
+import net.mcreator.thedwemersaetheriusmod.item.MatadragonesItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MatadragonesRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile draws as a flat sprite through the game's item renderer, so its look
+			// follows the item the entity reports rather than a separate texture.
+			RenderingRegistry.registerEntityRenderingHandler(MatadragonesItem.arrow, renderManager -> new SpriteRenderer(
+					renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
