@@ -1,0 +1,33 @@
+package net.mcreator.thedwemersaetheriusmod.entity;
+
+import net.mcreator.thedwemersaetheriusmod.TheDwemersAetheriusModModElements;
+import net.mcreator.thedwemersaetheriusmod.entity.renderer.DwemerSphereRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@TheDwemersAetheriusModModElements.ModElement.Tag
+public class DwemerSphereEntity extends TheDwemersAetheriusModModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.9f, 2.1f).func_206830_a("dwemer_sphere").setRegistryName("dwemer_sphere");
+	public DwemerSphereEntity(TheDwemersAetheriusModModElements instance) {
+		super(instance, 13);
+		// The renderer is client-only, so a dedicated server never loads it.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new DwemerSphereRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

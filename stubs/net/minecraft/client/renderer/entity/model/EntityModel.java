@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36): a plain replacement with only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	/** Texture width and height. */
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	/** Sets the parts' angles: limb swing, its amount, age, head yaw and pitch in degrees. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** Draws the parts. */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36): a plain replacement with only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36): a plain replacement with only what the mod calls.
+package net.minecraftforge.fml.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	/** The running server, or null when none runs. */
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+	}
+}
