@@ -30,7 +30,9 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -67,11 +69,11 @@ public class ExampleHost {
 				player.func_184201_a(armour.getEquipmentSlot(), new ItemStack(armour));
 		}
 		player.func_70071_h_();
-		for (EffectInstance effect : new EffectInstance[] {player.func_70660_b(net.minecraft.potion.Effects.field_76427_o),
-				player.func_70660_b(net.minecraft.potion.Effects.field_76429_m), player.func_70660_b(net.minecraft.potion.Effects.field_76424_c),
-				player.func_70660_b(net.minecraft.potion.Effects.field_76430_j)})
-			System.out.println("player in the aetherium set, one tick: " + (effect == null ? "no effect"
-					: effect.getPotion().getName() + " for " + effect.getDuration() + " ticks, level " + (effect.getAmplifier() + 1)));
+		for (Effect wanted : new Effect[] {Effects.field_76427_o, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j}) {
+			EffectInstance effect = player.func_70660_b(wanted);
+			System.out.println("player in the aetherium set, one tick: " + wanted.getName()
+					+ (effect == null ? " missing" : " for " + effect.getDuration() + " ticks, level " + (effect.getAmplifier() + 1)));
+		}
 
 		System.out.println("== sword and food");
 		SwordItem sword = (SwordItem) DwemerswordItem.block;
@@ -98,10 +100,10 @@ public class ExampleHost {
 		World client = new World(true);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.create(client);
-			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().getRenderManager().getRenderer(entity);
 			if (!(entity instanceof MobEntity))
 				continue;
 			MobEntity mob = (MobEntity) entity;
+			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().getRenderManager().getRenderer(entity);
 			mob.field_184619_aG = 0.5f;
 			mob.field_70721_aZ = 0.8f;
 			draw(mob);
@@ -112,6 +114,7 @@ public class ExampleHost {
 		System.out.println("== ballista");
 		BalistadwemerEntity.CustomEntity ballista = (BalistadwemerEntity.CustomEntity) BalistadwemerEntity.entity.create(server);
 		player.setPosition(6, 0, 8);
+		System.out.println("ranged goal run against the player at (6, 0, 8), the ballista at (0, 0, 0):");
 		for (Goal goal : ballista.field_70714_bg.getGoals())
 			goal.run(player);
 		printProjectile(server, ballista);
