@@ -143,7 +143,7 @@ public class ExampleHost {
 		AbstractArrowEntity projectile = (AbstractArrowEntity) world.getEntities().get(world.getEntities().size() - 1);
 		draw(projectile);
 		System.out.printf("%s in the world, shot by %s, motion (%.2f, %.2f, %.2f), drawn as %s%n", projectile.getType().getRegistryName(),
-				projectile.getShooter() == shooter ? "its user" : projectile.getShooter(), projectile.motionX, projectile.motionY, projectile.motionZ,
+				projectile.getShooter() != shooter ? "someone else" : shooter instanceof PlayerEntity ? "the player" : "the ballista", projectile.motionX, projectile.motionY, projectile.motionZ,
 				texture);
 	}
 
