@@ -39,9 +39,19 @@ public class BalistadwemerEntity extends TheDwemersAetheriusModModElements.ModEl
 		elements.entities.add(() -> entity);
 		elements.entities.add(() -> arrow);
 	}
+	/**
+	 * Shared with HeavybalistadwemerEntity, which passes its own projectile type.
+	 */
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		private final EntityType projectile;
+
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			this(type, world, arrow);
+		}
+
+		protected CustomEntity(EntityType<? extends CustomEntity> type, World world, EntityType projectile) {
 			super(type, world);
+			this.projectile = projectile;
 		}
 
 		@Override
@@ -55,7 +65,7 @@ public class BalistadwemerEntity extends TheDwemersAetheriusModModElements.ModEl
 		 */
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(projectile, this, this.field_70170_p);
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();

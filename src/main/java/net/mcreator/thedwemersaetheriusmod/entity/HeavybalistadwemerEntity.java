@@ -4,28 +4,20 @@ import net.mcreator.thedwemersaetheriusmod.TheDwemersAetheriusModModElements;
 import net.mcreator.thedwemersaetheriusmod.entity.renderer.HeavybalistadwemerRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * A mob that shoots bolts at its target from afar.
+ * A ballista, with its own projectile type.
  */
 @TheDwemersAetheriusModModElements.ModElement.Tag
 public class HeavybalistadwemerEntity extends TheDwemersAetheriusModModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(1.2f, 1.3f).func_206830_a("heavybalistadwemer").setRegistryName("heavybalistadwemer");
-	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder
+			.<BalistadwemerEntity.ArrowCustomEntity>func_220322_a(BalistadwemerEntity.ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("heavybalistadwemer_arrow").setRegistryName("heavybalistadwemer_arrow");
 	public HeavybalistadwemerEntity(TheDwemersAetheriusModModElements instance) {
 		super(instance, 11);
@@ -39,43 +31,9 @@ public class HeavybalistadwemerEntity extends TheDwemersAetheriusModModElements.
 		elements.entities.add(() -> entity);
 		elements.entities.add(() -> arrow);
 	}
-	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+	public static class CustomEntity extends BalistadwemerEntity.CustomEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		}
-
-		/**
-		 * Shoots a bolt at the target, aimed a little above it to allow for the drop over the distance.
-		 */
-		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double dx = target.func_226277_ct_() - this.func_226277_ct_();
-			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
-			double dz = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12f);
-			this.field_70170_p.func_217376_c(entityarrow);
-		}
-	}
-
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			super(type, world, arrow);
 		}
 	}
 }

@@ -2,33 +2,23 @@ package net.mcreator.thedwemersaetheriusmod.item;
 
 import net.mcreator.thedwemersaetheriusmod.TheDwemersAetheriusModModElements;
 import net.mcreator.thedwemersaetheriusmod.entity.renderer.MatadragonesRenderer;
-import net.mcreator.thedwemersaetheriusmod.itemgroup.DwemeraetheriusmodItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A ranged weapon: held down, it shoots its own projectile along the user's look when let go.
+ * A ranged weapon like the metal dwemer bow, with its own projectile type.
  */
 @TheDwemersAetheriusModModElements.ModElement.Tag
 public class MatadragonesItem extends TheDwemersAetheriusModModElements.ModElement {
 	@ObjectHolder("the_dwemers_aetherius_mod:matadragones")
 	public static final Item block = null;
-	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder
+			.<MetaldwemerbowItem.ArrowCustomEntity>func_220322_a(MetaldwemerbowItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("matadragones_arrow").setRegistryName("matadragones_arrow");
 	public MatadragonesItem(TheDwemersAetheriusModModElements instance) {
 		super(instance, 9);
@@ -39,53 +29,7 @@ public class MatadragonesItem extends TheDwemersAetheriusModModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new MetaldwemerbowItem.ItemRanged("matadragones", arrow));
 		elements.entities.add(() -> arrow);
-	}
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(DwemeraetheriusmodItemGroup.tab));
-			setRegistryName("matadragones");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return ActionResult.func_226249_b_(entity.func_184586_b(hand));
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (!world.func_201670_d()) {
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
-				entityarrow.func_234612_a_(entityLiving, entityLiving.field_70125_A, entityLiving.field_70177_z, 0, 2f, 0);
-				world.func_217376_c(entityarrow);
-			}
-		}
-	}
-
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
-		}
 	}
 }

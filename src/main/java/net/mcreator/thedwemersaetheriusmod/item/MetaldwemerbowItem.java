@@ -39,13 +39,19 @@ public class MetaldwemerbowItem extends TheDwemersAetheriusModModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged("metaldwemerbow", arrow));
 		elements.entities.add(() -> arrow);
 	}
+	/**
+	 * Shared with MatadragonesItem; each weapon passes its own name and projectile type.
+	 */
 	public static class ItemRanged extends Item {
-		public ItemRanged() {
+		private final EntityType projectile;
+
+		public ItemRanged(String name, EntityType projectile) {
 			super(new Item.Properties().func_200916_a(DwemeraetheriusmodItemGroup.tab));
-			setRegistryName("metaldwemerbow");
+			this.projectile = projectile;
+			setRegistryName(name);
 		}
 
 		@Override
@@ -67,7 +73,7 @@ public class MetaldwemerbowItem extends TheDwemersAetheriusModModElements.ModEle
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.func_201670_d()) {
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(projectile, entityLiving, world);
 				entityarrow.func_234612_a_(entityLiving, entityLiving.field_70125_A, entityLiving.field_70177_z, 0, 2f, 0);
 				world.func_217376_c(entityarrow);
 			}
