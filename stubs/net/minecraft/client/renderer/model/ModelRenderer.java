@@ -14,7 +14,6 @@ public class ModelRenderer {
 	/** Angles about X, Y and Z in radians. */
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private float rotationPointX, rotationPointY, rotationPointZ;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -28,16 +27,14 @@ public class ModelRenderer {
 		rotationPointZ = z;
 	}
 
-	/** Sets where the next boxes' texture starts. */
+	/** Sets where the next boxes' texture starts; this stand-in draws no texture coordinates, so it keeps none. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	/** Adds a box from its corner and size, grown by delta on each side. */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX, textureOffsetY});
+		boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
 		return this;
 	}
 
