@@ -47,12 +47,14 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 /**
- * Loads the mods on the classpath as the host does: finds each root holding META-INF/mods.toml, scans
- * its classes for annotations, builds the @Mod class, posts the registry events, fills the
- * @ObjectHolder fields and, on the client, posts ModelRegistryEvent. Call it once per run.
+ * Loads the mods on the classpath as the host does: finds each root holding META-INF/mods.toml, which
+ * must give a license, scans its classes for annotations, builds the @Mod class, posts the registry
+ * events, fills the @ObjectHolder fields and, on the client, posts ModelRegistryEvent. Call it once
+ * per run.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern LICENSE = Pattern.compile("(?m)^license\\s*=\\s*\"[^\"]+\"");
 	private static String activeNamespace = "minecraft";
 
 	public static String getActiveNamespace() {
@@ -66,7 +68,11 @@ public class ModLoader {
 		for (URL descriptor : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String modId;
 			try (InputStream in = descriptor.openStream()) {
-				Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				// The host refuses a descriptor without its mandatory license.
+				if (!LICENSE.matcher(toml).find())
+					throw new IOException("No license in " + descriptor);
+				Matcher matcher = MOD_ID.matcher(toml);
 				if (!matcher.find())
 					throw new IOException("No modId in " + descriptor);
 				modId = matcher.group(1);
