@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -114,9 +113,9 @@ public class ExampleHost {
 		System.out.println("== ballista");
 		BalistadwemerEntity.CustomEntity ballista = (BalistadwemerEntity.CustomEntity) BalistadwemerEntity.entity.create(server);
 		player.setPosition(6, 0, 8);
+		server.func_217376_c(player);
 		System.out.println("ranged goal run against the player at (6, 0, 8), the ballista at (0, 0, 0):");
-		for (Goal goal : ballista.field_70714_bg.getGoals())
-			goal.run(player);
+		ballista.func_70071_h_();
 		printProjectile(server, ballista);
 
 		System.out.println("== master forger");

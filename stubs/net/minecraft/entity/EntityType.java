@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5, Forge 36): a plain replacement with only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> PLAYER = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world),
+			EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -20,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	/** Head yaw in degrees. */
 	public float field_70759_as;
 	protected boolean dead;
+	private float health;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -27,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// As the host does, read the attributes held for the type, max health first: a type with none fails here.
+		health = (float) GlobalEntityTypeAttributes.getAttributesForEntity(type).getValue("generic.max_health");
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

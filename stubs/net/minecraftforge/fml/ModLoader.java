@@ -36,6 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -49,8 +50,8 @@ import sun.misc.Unsafe;
 /**
  * Loads the mods on the classpath as the host does: finds each root holding META-INF/mods.toml, which
  * must give a license, scans its classes for annotations, builds the @Mod class, posts the registry
- * events, fills the @ObjectHolder fields and, on the client, posts ModelRegistryEvent. Call it once
- * per run.
+ * events and EntityAttributeCreationEvent, fills the @ObjectHolder fields and, on the client, posts
+ * ModelRegistryEvent. Call it once per run.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -90,6 +91,7 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		bus.post(new EntityAttributeCreationEvent());
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

@@ -4,7 +4,9 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -15,7 +17,12 @@ public class PlayerEntity extends LivingEntity {
 	private final List<ITextComponent> chat = new ArrayList<>();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.PLAYER, world);
+	}
+
+	/** The player's own attributes, which the host holds for its type. */
+	public static AttributeModifierMap.MutableAttribute registerAttributes() {
+		return new AttributeModifierMap.MutableAttribute().with("generic.max_health", 20);
 	}
 
 	@Override

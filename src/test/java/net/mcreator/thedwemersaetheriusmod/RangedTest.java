@@ -67,16 +67,16 @@ class RangedTest {
 	}
 
 	@Test
-	void aBallistaRangedGoalShootsABoltTowardsItsTarget() {
+	void aTickingBallistaShootsABoltTowardsThePlayerInItsWorld() {
 		for (EntityType<?> type : new EntityType<?>[] {BalistadwemerEntity.entity, HeavybalistadwemerEntity.entity}) {
 			World world = new World(false);
 			MobEntity ballista = (MobEntity) type.create(world);
 			PlayerEntity target = new PlayerEntity(world);
 			target.setPosition(6, 0, 8);
-			assertEquals(1, ballista.field_70714_bg.getGoals().size());
-			ballista.field_70714_bg.getGoals().get(0).run(target);
-			assertEquals(1, world.getEntities().size(), type.getRegistryName().toString());
-			AbstractArrowEntity bolt = (AbstractArrowEntity) world.getEntities().get(0);
+			world.func_217376_c(target);
+			ballista.func_70071_h_();
+			assertEquals(2, world.getEntities().size(), type.getRegistryName().toString());
+			AbstractArrowEntity bolt = (AbstractArrowEntity) world.getEntities().get(1);
 			assertSame(type == BalistadwemerEntity.entity ? BalistadwemerEntity.arrow : HeavybalistadwemerEntity.arrow, bolt.getType());
 			assertSame(ballista, bolt.getShooter());
 			double horizontal = Math.hypot(bolt.motionX, bolt.motionZ);

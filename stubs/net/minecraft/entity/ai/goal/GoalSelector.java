@@ -14,8 +14,9 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
-	/** The goals, most urgent first. */
-	public List<Goal> getGoals() {
-		return goals;
+	/** Runs each goal, most urgent first. */
+	public void tick() {
+		for (Goal goal : goals)
+			goal.tick();
 	}
 }

@@ -7,14 +7,18 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -29,6 +33,7 @@ public class BalistadwemerEntity extends TheDwemersAetheriusModModElements.ModEl
 			.func_220321_a(0.5f, 0.5f).func_206830_a("balistadwemer_arrow").setRegistryName("balistadwemer_arrow");
 	public BalistadwemerEntity(TheDwemersAetheriusModModElements instance) {
 		super(instance, 10);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		// The renderer is client-only, so a dedicated server never loads it.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new BalistadwemerRenderer.ModelRegisterHandler());
@@ -42,6 +47,13 @@ public class BalistadwemerEntity extends TheDwemersAetheriusModModElements.ModEl
 	/**
 	 * Shared with HeavybalistadwemerEntity, which passes its own projectile type.
 	 */
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		private final EntityType projectile;
 
@@ -58,6 +70,7 @@ public class BalistadwemerEntity extends TheDwemersAetheriusModModElements.ModEl
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
 		}
 
 		/**

@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -16,6 +18,7 @@ public class DwemerSphereEntity extends TheDwemersAetheriusModModElements.ModEle
 			.func_220321_a(0.9f, 2.1f).func_206830_a("dwemer_sphere").setRegistryName("dwemer_sphere");
 	public DwemerSphereEntity(TheDwemersAetheriusModModElements instance) {
 		super(instance, 13);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		// The renderer is client-only, so a dedicated server never loads it.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new DwemerSphereRenderer.ModelRegisterHandler());
@@ -25,6 +28,13 @@ public class DwemerSphereEntity extends TheDwemersAetheriusModModElements.ModEle
 	public void initElements() {
 		elements.entities.add(() -> entity);
 	}
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);

@@ -4,8 +4,11 @@ import net.mcreator.thedwemersaetheriusmod.TheDwemersAetheriusModModElements;
 import net.mcreator.thedwemersaetheriusmod.entity.renderer.HeavybalistadwemerRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -21,6 +24,7 @@ public class HeavybalistadwemerEntity extends TheDwemersAetheriusModModElements.
 			.func_220321_a(0.5f, 0.5f).func_206830_a("heavybalistadwemer_arrow").setRegistryName("heavybalistadwemer_arrow");
 	public HeavybalistadwemerEntity(TheDwemersAetheriusModModElements instance) {
 		super(instance, 11);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		// The renderer is client-only, so a dedicated server never loads it.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new HeavybalistadwemerRenderer.ModelRegisterHandler());
@@ -31,6 +35,13 @@ public class HeavybalistadwemerEntity extends TheDwemersAetheriusModModElements.
 		elements.entities.add(() -> entity);
 		elements.entities.add(() -> arrow);
 	}
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends BalistadwemerEntity.CustomEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world, arrow);
