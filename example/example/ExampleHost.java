@@ -138,11 +138,19 @@ public class ExampleHost {
 		});
 	}
 
+	/** The projectile last added to the server's world, and the one a client's world builds from its spawn packet, drawn. */
 	private static void printProjectile(World world, Entity shooter) {
 		AbstractArrowEntity projectile = (AbstractArrowEntity) world.getEntities().get(world.getEntities().size() - 1);
-		draw(projectile);
-		System.out.printf("%s in the world, shot by %s, motion (%.2f, %.2f, %.2f), drawn as %s%n", projectile.getType().getRegistryName(),
-				projectile.getShooter() != shooter ? "someone else" : shooter instanceof PlayerEntity ? "the player" : "the ballista", projectile.motionX, projectile.motionY, projectile.motionZ,
+		World client = new World(true);
+		projectile.func_213297_N().processPacket(client);
+		if (client.getEntities().isEmpty()) {
+			System.out.println(projectile.getType().getRegistryName() + " in the world, not built by the client");
+			return;
+		}
+		Entity seen = client.getEntities().get(0);
+		draw(seen);
+		System.out.printf("%s in the world, shot by %s, motion (%.2f, %.2f, %.2f), drawn as %s%n", seen.getType().getRegistryName(),
+				projectile.getShooter() != shooter ? "someone else" : shooter instanceof PlayerEntity ? "the player" : "the ballista", seen.motionX, seen.motionY, seen.motionZ,
 				texture);
 	}
 

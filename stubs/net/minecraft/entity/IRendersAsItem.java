@@ -2,8 +2,11 @@
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /** An entity drawn as the item it reports. */
+@OnlyIn(Dist.CLIENT)
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

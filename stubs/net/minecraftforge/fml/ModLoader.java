@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -34,6 +35,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -49,7 +51,8 @@ import sun.misc.Unsafe;
 
 /**
  * Loads the mods on the classpath as the host does: finds each root holding META-INF/mods.toml, which
- * must give a license, scans its classes for annotations, builds the @Mod class, posts the registry
+ * must give a license, scans its classes for annotations (on a dedicated server, refusing a class that
+ * implements a client-only interface unmarked), builds the @Mod class, posts the registry
  * events and EntityAttributeCreationEvent, fills the @ObjectHolder fields and, on the client, posts
  * ModelRegistryEvent. Call it once per run.
  */
@@ -79,6 +82,8 @@ public class ModLoader {
 				modId = matcher.group(1);
 			}
 			ModFileScanData data = scan(descriptor.toURI());
+			if (dist == Dist.DEDICATED_SERVER)
+				refuseClientOnlyInterfaces(loader, data);
 			ModList.get().getAllScanData().add(data);
 			activeNamespace = modId;
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
@@ -115,31 +120,71 @@ public class ModLoader {
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(Paths.get(descriptor).getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type type;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						type = Type.getObjectType(name);
-					}
-
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(data, descriptor, ElementType.TYPE, type, type.getClassName());
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return record(data, annotation, ElementType.FIELD, type, name);
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
+				new ClassReader(Files.readAllBytes(file)).accept(scanner(data), ClassReader.SKIP_CODE);
 		}
 		return data;
+	}
+
+	/** Records the interfaces of each class, and the annotations of the class and its fields. */
+	private static ClassVisitor scanner(ModFileScanData data) {
+		return new ClassVisitor(Opcodes.ASM9) {
+			private Type type;
+
+			@Override
+			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+				type = Type.getObjectType(name);
+				List<Type> types = new ArrayList<>();
+				for (String i : interfaces)
+					types.add(Type.getObjectType(i));
+				data.getClasses().add(new ModFileScanData.ClassData(type, types));
+			}
+
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				return record(data, descriptor, ElementType.TYPE, type, type.getClassName());
+			}
+
+			@Override
+			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+				return new FieldVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+						return record(data, annotation, ElementType.FIELD, type, name);
+					}
+				};
+			}
+		};
+	}
+
+	/**
+	 * The host's dedicated server can't load a client-only class: a mod class that implements a client-only
+	 * interface must be marked @OnlyIn(value = Dist.CLIENT, _interface = ...), which strips that interface.
+	 */
+	private static void refuseClientOnlyInterfaces(ClassLoader loader, ModFileScanData data) throws IOException {
+		for (ModFileScanData.ClassData type : data.getClasses())
+			for (Type implemented : type.getInterfaces())
+				if (onlyIn(scanClass(loader, implemented), implemented, null) && !onlyIn(data, type.getClassType(), implemented))
+					throw new RuntimeException("Attempted to load class " + implemented.getInternalName() + " for invalid dist DEDICATED_SERVER");
+	}
+
+	/** The scan of one class on the classpath; empty when there is no such class file. */
+	private static ModFileScanData scanClass(ClassLoader loader, Type type) throws IOException {
+		ModFileScanData data = new ModFileScanData();
+		try (InputStream in = loader.getResourceAsStream(type.getInternalName() + ".class")) {
+			if (in != null)
+				new ClassReader(in).accept(scanner(data), ClassReader.SKIP_CODE);
+		}
+		return data;
+	}
+
+	/** Whether the class is marked @OnlyIn(Dist.CLIENT), for the given interface or, with null, as a whole. */
+	private static boolean onlyIn(ModFileScanData data, Type type, Type implemented) {
+		for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(OnlyIn.class)) && annotation.getTargetType() == ElementType.TYPE
+					&& annotation.getClassType().equals(type) && "CLIENT".equals(annotation.getAnnotationData().get("value"))
+					&& Objects.equals(implemented, annotation.getAnnotationData().get("_interface")))
+				return true;
+		return false;
 	}
 
 	private static AnnotationVisitor record(ModFileScanData data, String descriptor, ElementType target, Type type, String member) {
@@ -148,6 +193,11 @@ public class ModLoader {
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+
+			@Override
+			public void visitEnum(String name, String descriptor, String value) {
 				values.put(name, value);
 			}
 		};

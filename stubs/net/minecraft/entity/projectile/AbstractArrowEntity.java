@@ -4,6 +4,9 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -18,6 +21,14 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, world);
 		this.shooter = shooter;
 		setPosition(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_());
+	}
+
+	/** The stack a player picks up. */
+	protected abstract ItemStack func_184550_j();
+
+	/** The packet that tells the clients to build this arrow. */
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 
 	public LivingEntity getShooter() {

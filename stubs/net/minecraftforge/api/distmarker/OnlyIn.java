@@ -3,4 +3,7 @@ package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class: the client-only interface it implements, which the host strips from it on a dedicated server. */
+	Class<?> _interface() default Object.class;
 }

@@ -3,17 +3,41 @@ package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found on the classes and fields of one mod file. */
+/** The classes of one mod file, and the annotations found on them and their fields. */
 public class ModFileScanData {
+	private final Set<ClassData> classes = new LinkedHashSet<>();
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<ClassData> getClasses() {
+		return classes;
+	}
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
+	}
+
+	public static class ClassData {
+		private final Type classType;
+		private final List<Type> interfaces;
+
+		public ClassData(Type classType, List<Type> interfaces) {
+			this.classType = classType;
+			this.interfaces = interfaces;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public List<Type> getInterfaces() {
+			return interfaces;
+		}
 	}
 
 	public static class AnnotationData {

@@ -13,6 +13,7 @@ import net.mcreator.thedwemersaetheriusmod.entity.BalistadwemerEntity;
 import net.mcreator.thedwemersaetheriusmod.entity.HeavybalistadwemerEntity;
 import net.mcreator.thedwemersaetheriusmod.item.MatadragonesItem;
 import net.mcreator.thedwemersaetheriusmod.item.MetaldwemerbowItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -53,6 +54,15 @@ class RangedTest {
 		return world;
 	}
 
+	/** The projectile that a client's world builds from the spawn packet the server's projectile gives. */
+	private static Entity seenByAClient(AbstractArrowEntity projectile) {
+		World client = new World(true);
+		projectile.func_213297_N().processPacket(client);
+		assertEquals(1, client.getEntities().size(), projectile.getType().getRegistryName() + " built by the client");
+		assertSame(projectile.getType(), client.getEntities().get(0).getType());
+		return client.getEntities().get(0);
+	}
+
 	@Test
 	void theRangedItemsShootTheirArrowOnServerWorldsOnly() {
 		for (Item weapon : new Item[] {MetaldwemerbowItem.block, MatadragonesItem.block}) {
@@ -61,7 +71,7 @@ class RangedTest {
 			assertEquals(1, shot.size(), weapon.getRegistryName().toString());
 			AbstractArrowEntity projectile = (AbstractArrowEntity) shot.get(0);
 			assertSame(arrow, projectile.getType());
-			assertEquals(List.of(ARROW), new Host.Frame(projectile).textures);
+			assertEquals(List.of(ARROW), new Host.Frame(seenByAClient(projectile)).textures);
 			assertEquals(List.of(), shoot(weapon, true).getEntities(), weapon.getRegistryName().toString());
 		}
 	}
@@ -81,7 +91,7 @@ class RangedTest {
 			assertSame(ballista, bolt.getShooter());
 			double horizontal = Math.hypot(bolt.motionX, bolt.motionZ);
 			assertTrue((bolt.motionX * 0.6 + bolt.motionZ * 0.8) / horizontal > 0.9, "towards the target");
-			assertEquals(List.of(ARROW), new Host.Frame(bolt).textures);
+			assertEquals(List.of(ARROW), new Host.Frame(seenByAClient(bolt)).textures);
 		}
 	}
 }
