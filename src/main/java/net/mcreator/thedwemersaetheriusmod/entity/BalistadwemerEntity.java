@@ -80,7 +80,7 @@ public class BalistadwemerEntity extends TheDwemersAetheriusModModElements.ModEl
 		 * Shoots a bolt at the target, aimed a little above it to allow for the drop over the distance.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(projectile, this, this.field_70170_p);
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();

@@ -214,20 +214,21 @@ public class MaestroForjadorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is limb swing progress and f1 its strength; when f1 is 0 every limb rests. The
-			// legs use factor 1.0 with opposite signs, so one leg is forward while the other is
-			// back.
-			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 90 becomes about
-			// 1.5708.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// limbSwing is the swing progress and limbSwingAmount its strength; when
+			// limbSwingAmount is 0 every limb rests. The legs use factor 1.0 with opposite signs,
+			// so one leg is forward while the other is back.
+			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so 90
+			// becomes about 1.5708.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms swing at 0.6662 per unit, slower than the legs. The π offset puts the right
 			// arm half a cycle behind the left.
-			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.BrazoDer.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.BrazoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
