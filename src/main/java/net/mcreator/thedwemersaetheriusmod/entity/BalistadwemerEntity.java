@@ -102,7 +102,7 @@ public class BalistadwemerEntity extends TheDwemersAetheriusModModElements.ModEl
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

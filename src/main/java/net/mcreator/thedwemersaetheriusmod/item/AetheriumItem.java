@@ -68,13 +68,13 @@ public class AetheriumItem extends TheDwemersAetheriusModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so it reads AetheriumplateItem.block after
 				// that holder has been filled rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AetheriumplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriumplateItem.block, 1));
 			}
 
 			// This method is client-only. It is absent on a dedicated server and must not be

@@ -54,13 +54,13 @@ public class DwemerItem extends TheDwemersAetheriusModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built per call, so DwemeringotItem.block is read after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(DwemeringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DwemeringotItem.block, 1));
 			}
 
 			// Client-only; this must not be reached from code that also runs on a dedicated

@@ -44,7 +44,7 @@ public class DwemerswordItem extends TheDwemersAetheriusModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DwemeringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DwemeringotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DwemeraetheriusmodItemGroup.tab).func_234689_a_()) {
 			@Override

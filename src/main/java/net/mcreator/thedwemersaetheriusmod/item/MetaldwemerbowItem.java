@@ -95,7 +95,7 @@ public class MetaldwemerbowItem extends TheDwemersAetheriusModModElements.ModEle
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class DwemeraetheriusmodItemGroup extends TheDwemersAetheriusModModElemen
 			public ItemStack func_78016_d() {
 				// The tab icon is one Aetherium plate, so AetheriumplateItem.block must be set
 				// before the tab is drawn.
-				return new ItemStack(AetheriumplateItem.block, (int) (1));
+				return new ItemStack(AetheriumplateItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

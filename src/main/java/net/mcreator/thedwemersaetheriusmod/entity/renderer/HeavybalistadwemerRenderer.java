@@ -144,10 +144,10 @@ public class HeavybalistadwemerRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Same value with opposite sign for the two legs, so they always swing against each
-			// other; with limbSwingAmount 0 both are 0. The 1.0D factor leaves the swing rate
+			// other; with limbSwingAmount 0 both are 0. The 1.0 factor leaves the swing rate
 			// unchanged.
-			this.PiernasIzq2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0D) * (float) 1 * limbSwingAmount;
-			this.PiernasIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0D) * (float) -1 * limbSwingAmount;
+			this.PiernasIzq2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernasIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

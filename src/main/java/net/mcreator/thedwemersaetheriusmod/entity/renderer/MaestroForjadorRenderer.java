@@ -27,7 +27,7 @@ public class MaestroForjadorRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MaestroForjadorEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelCentDw_model(), (float) 0.8) {
+					renderManager -> new MobRenderer(renderManager, new ModelCentDw_model(), 0.8f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path is namespace:path under assets. The image must match the
