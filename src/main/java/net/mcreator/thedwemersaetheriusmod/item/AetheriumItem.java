@@ -106,9 +106,6 @@ public class AetheriumItem extends TheDwemersAetheriusModModElements.ModElement 
 				// Only the helmet calls the superclass tick before its procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the wearer under the key "entity" and nothing else.
 				$_dependencies.put("entity", entity);
@@ -122,9 +119,6 @@ public class AetheriumItem extends TheDwemersAetheriusModModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AetheriumAlTenerPuestaLaPecheraProcedure.executeProcedure($_dependencies);
@@ -132,14 +126,11 @@ public class AetheriumItem extends TheDwemersAetheriusModModElements.ModElement 
 		}.setRegistryName("aetherium_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DwemeraetheriusmodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_dwemers_aetherius_mod:textures/models/armor/" + "aetheriumarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_dwemers_aetherius_mod:textures/models/armor/aetheriumarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AetheriumAlTenerPuestosLosPantalonesProcedure.executeProcedure($_dependencies);
@@ -152,9 +143,6 @@ public class AetheriumItem extends TheDwemersAetheriusModModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AetheriumAlTenerPuestasLasBotasProcedure.executeProcedure($_dependencies);

@@ -92,7 +92,7 @@ public class DwemerItem extends TheDwemersAetheriusModModElements.ModElement {
 		}.setRegistryName("dwemer_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DwemeraetheriusmodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_dwemers_aetherius_mod:textures/models/armor/" + "dwemerarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_dwemers_aetherius_mod:textures/models/armor/dwemerarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dwemer_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DwemeraetheriusmodItemGroup.tab)) {
