@@ -1,4 +1,4 @@
-// The example host: loads the mod through the stand-in in stubs/ as the client does, runs each job once and prints what came back.
+// The example host: loads the mod through the stand-in in stubs/ as the client does, runs each feature once and prints what came back.
 package example;
 
 import java.lang.reflect.Field;

@@ -74,7 +74,7 @@ public class DwemerCenturionRenderer {
 			cube_r1.func_78793_a(14.9995F, 30.0F, -2.8257F);
 			// Child of PiernaDer, so it moves and is drawn with the leg and is not listed in
 			// func_225598_a_. Its pivot cancels the box offset: -18 + 14.9995 = -3.0005, the same
-			// x as the leg's lower box.
+			// x as the leg's 5x5x5 box.
 			PiernaDer.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -0.4363F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(81, 53).func_228303_a_(-18.0F, -29.0F, -13.0F, 5.0F, 14.0F, 6.0F, 0.0F, false);
@@ -94,7 +94,7 @@ public class DwemerCenturionRenderer {
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(15.9618F, 30.0F, -2.9192F);
-			// Same pairing as cube_r1: -18 + 15.9618 = -2.0382, matching PiernaIzq's lower box.
+			// Same pairing as cube_r1: -18 + 15.9618 = -2.0382, matching PiernaIzq's 5x5x5 box.
 			PiernaIzq.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, -0.4363F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(44, 75).func_228303_a_(-18.0F, -29.0F, -13.0F, 5.0F, 14.0F, 6.0F, 0.0F, false);

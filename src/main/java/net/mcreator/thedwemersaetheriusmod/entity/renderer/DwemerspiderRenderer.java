@@ -86,7 +86,7 @@ public class DwemerspiderRenderer {
 			// moves all five segments.
 			cube_r1.func_78793_a(-2.2F, 4.5F, 0.0F);
 			// As a child, this part is drawn and turned with PiernasDer. It must not also be drawn
-			// from render, or it would appear twice.
+			// from func_225598_a_, or it would appear twice.
 			PiernasDer.func_78792_a(cube_r1);
 			// 0.3491 rad is about 20 degrees. 0.2618 is about 15 degrees and 0.1309 is about 7.5
 			// degrees.
